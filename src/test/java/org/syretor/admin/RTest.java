@@ -1,0 +1,22 @@
+package org.syretor.admin;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      for (var id : type.getFields()) {
+        assertEquals("org.syretor.admin:" + type.getSimpleName() + "/" + id.getName(),
+            resources.getResourceName(id.getInt(null)));
+      }
+    }
+  }
+}
